@@ -1,0 +1,168 @@
+package com.meldelor.admodule.handler;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
+import com.meldelor.admodule.AdManager;
+import com.meldelor.admodule.IShowListener;
+import com.meldelor.admodule.R;
+import com.meldelor.admodule.bean.RequestAdEntity;
+import com.meldelor.admodule.utils.AdLogUtils;
+import com.meldelor.admodule.utils.GlobalAppUtils;
+import com.meldelor.admodule.utils.UIUtils;
+
+import java.util.LinkedList;
+import java.util.List;
+
+/**
+ * Des:原生广告
+ */
+public class NativeSecondHandler {
+
+    /**
+     * Same tag as NativeHandler, so both log under one name. This class keeps its own list and
+     * isLoading, separate from NativeHandler's.
+     */
+    private static final String TAG = "NativeShower";
+    private static boolean isLoading = false;
+    private static LinkedList<TTFeedAd> sCanUseNativeList= new LinkedList<>();
+
+    /**
+     * 加载并显示
+     */
+    public static void loadAndShow(Activity activity, FrameLayout adContainer, IShowListener showListener) {
+        if (adContainer == null || activity == null) {
+            return;
+        }
+        if(!AdManager.isUseAdExp()) {
+            return;
+        }
+        // A leftover ad is shown without a new request, even while another load runs.
+        if (sCanUseNativeList.size() > 0) {
+            // 已有缓存的广告时直接使用，不再重新加载
+            show(adContainer, showListener);
+            return;
+        }
+
+        // 广告加载中，等待加载结束不再处理加载请求
+        if (isLoading) {
+            if (null != showListener) {
+                showListener.onAdEnd();
+            }
+            return;
+        }
+
+        // Same slot shape as NativeHandler but with native_code_2_id, two ads per request.
+        AdSlot mAdSlot = new AdSlot.Builder()
+                .setCodeId(GlobalAppUtils.getApp().getString(R.string.native_code_2_id))
+                .setImageAcceptedSize(UIUtils.getScreenWidthInPx(GlobalAppUtils.getApp()),
+                        UIUtils.dp2px(GlobalAppUtils.getApp(), 340.0F))
+                .setAdCount(2).build();
+
+        TTAdNative mTTAdNative = AdManager.get().createAdNative(activity);
+        isLoading = true;
+        AdManager.enterRequestAdQueue(new RequestAdEntity(3));
+        mTTAdNative.loadFeedAd(mAdSlot, new TTAdNative.FeedAdListener() {
+            @Override
+            public void onError(int i, String s) {
+                // A failed load only logs and clears isLoading; the listener gets no callback.
+                isLoading = false;
+                AdLogUtils.Log(TAG, "onError = " + s);
+            }
+
+            @Override
+            public void onFeedAdLoad(List<TTFeedAd> list) {
+                isLoading = false;
+                AdLogUtils.Log(TAG, "onFeedAdLoad");
+                // Unlike NativeHandler, no onAdLoadEnd is sent here. The new batch replaces any
+                // leftovers and the first ad is shown.
+                sCanUseNativeList.clear();
+                sCanUseNativeList.addAll(list);
+                show(adContainer, showListener);
+            }
+        });
+    }
+
+    private static void show(FrameLayout adContainer /*广告容器*/, IShowListener showListener) {
+        if (adContainer == null || sCanUseNativeList.isEmpty()) {
+            return;
+        }
+        if(!AdManager.isUseAdExp()) {
+            return;
+        }
+
+        TTFeedAd current = sCanUseNativeList.poll();
+
+        current.uploadDislikeEvent("mediation_dislike_event");
+        MediationNativeManager manager = current.getMediationManager();
+        // Only express ads are rendered. A non-express ad is still polled out of the list and
+        // never shown.
+        if (manager != null && manager.isExpress()) {
+            current.setExpressRenderListener(new MediationExpressRenderListener() {
+                @Override
+                public void onRenderSuccess(View view, float width, float height, boolean isCustomSize) {
+                    // 此处可以做渲染成功后的处理，如将渲染后的View添加到观察的容器中
+                    // 需要注意的是，此处只有渲染成功后才能添加到观察容器中
+                    renderToContainer(adContainer, current);
+                }
+
+                @Override
+                public void onRenderFail(View view, String s, int i) {
+                    AdLogUtils.Log(TAG, "onRenderFail = " + s);
+                }
+
+                @Override
+                public void onAdClick() {
+                    AdLogUtils.Log(TAG, "onAdClick ");
+                }
+
+                @Override
+                public void onAdShow() {
+                    // The eCPM goes to the listener, but no eCPM details are logged here.
+                    if (null != showListener) {
+                        showListener.onAdShow(getEcpm(current));
+                    }
+                    AdLogUtils.Log(TAG, "onAdShow ");
+                }
+            });
+            current.render();
+        }
+    }
+
+    private static void renderToContainer(FrameLayout adContainer, TTFeedAd ttFeedAd) {
+        if (adContainer == null || ttFeedAd == null) {
+            return;
+        }
+        if (adContainer.getVisibility() != View.VISIBLE) {
+            adContainer.setVisibility(View.VISIBLE);
+        }
+        View ttFeedAdView = ttFeedAd.getAdView();
+        // The ad view is detached from any old parent, then the container is emptied before adding
+        // it.
+        UIUtils.removeFromParent(ttFeedAdView);
+        adContainer.removeAllViews();
+        adContainer.addView(ttFeedAdView);
+    }
+
+    private static String getEcpm(TTFeedAd ad) {
+        if(null == ad) {
+            return "";
+        }
+
+        MediationBaseManager manager = ad.getMediationManager();
+        if (manager != null) {
+            MediationAdEcpmInfo ecpmInfo = manager.getShowEcpm();
+            return ecpmInfo.getEcpm();
+        }
+        return "";
+    }
+
+}

@@ -1,0 +1,268 @@
+package com.meldelor.admodule.handler;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.CSJAdError;
+import com.bytedance.sdk.openadsdk.CSJSplashAd;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+import com.meldelor.admodule.AdManager;
+import com.meldelor.admodule.ILoadListener;
+import com.meldelor.admodule.IShowListener;
+import com.meldelor.admodule.R;
+import com.meldelor.admodule.bean.RequestAdEntity;
+import com.meldelor.admodule.utils.AdLogUtils;
+import com.meldelor.admodule.utils.GlobalAppUtils;
+import com.meldelor.admodule.utils.UIUtils;
+
+/**
+ * Holds one splash ad in static state. preLoad fetches ahead and reports to an ILoadListener.
+ * loadAndShow fetches and puts the ad straight into the container. Both share isLoading, so only
+ * one request runs at a time.
+ */
+public class SplashHandler {
+    private static final String TAG = "SplashShower";
+    private static CSJSplashAd useSplashAd;
+    private static boolean isLoading = false;
+    private static boolean isLoadEnd = false;
+    private static ILoadListener loadListener;
+
+    /**
+     * True only when the last load has finished and no ad is held, i.e. it failed, or its ad was
+     * shown and closed. While an ad is held this stays false.
+     */
+    public static boolean isLoadEnd() {
+        if(useSplashAd != null){
+            return false;
+        }
+        return isLoadEnd;
+    }
+
+    public static void loadAndShow(Activity activity, ViewGroup adContainer, IShowListener showListener){
+        if(activity == null || adContainer == null){
+            if(showListener != null){
+                showListener.onAdEnd();
+            }
+            return;
+        }
+        if(!AdManager.isUseAdExp()){
+            if(showListener != null){
+                showListener.onAdEnd();
+            }
+            return;
+        }
+        // A preloaded ad is shown directly, without a new request.
+        if(isReady()){
+            show(adContainer, showListener);
+            return;
+        }
+        // Unlike the other exits, this one returns with no callback. This call's showListener is
+        // never attached to the running load.
+        if(isLoading){
+            return;
+        }
+
+        AdManager.enterRequestAdQueue(new RequestAdEntity(0));
+        AdSlot adSlot = new AdSlot.Builder()
+                .setCodeId(GlobalAppUtils.getApp().getString(R.string.splash_code_id))
+                .setImageAcceptedSize(UIUtils.getScreenWidthInPx(activity), UIUtils.getScreenHeightInPx(activity))
+                .build();
+        TTAdNative ttAdNative = AdManager.get().createAdNative(activity);
+        isLoading = true;
+        // Cleared before loading, so isReady and isLoadEnd read false until the new result
+        // arrives.
+        isLoadEnd = false;
+        useSplashAd = null;
+        // 3500 is the timeout passed to loadSplashAd.
+        ttAdNative.loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {
+            @Override
+            public void onSplashRenderSuccess(CSJSplashAd csjSplashAd) {
+
+            }
+
+            @Override
+            public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
+                AdLogUtils.Log(TAG, "onSplashRenderFail:" + csjAdError.getCode() + ":" + csjAdError.getMsg());
+            }
+
+            @Override
+            public void onSplashLoadSuccess(CSJSplashAd ad) {
+                useSplashAd = ad;
+                isLoading = false;
+                isLoadEnd = true;
+                // The ad is put into the container only if the activity still exists.
+                // onAdLoadEnd(true) fires either way, after show has attached its listener.
+                if(activity != null && !activity.isDestroyed()){
+                    show(adContainer, showListener);
+                }
+                if(showListener != null){
+                    showListener.onAdLoadEnd(true);
+                }
+                AdLogUtils.Log(TAG, "onSplashLoadSuccess:");
+            }
+
+            @Override
+            public void onSplashLoadFail(CSJAdError csjAdError) {
+                isLoading = false;
+                isLoadEnd = true;
+                if(showListener != null){
+                    showListener.onAdLoadEnd(false);
+                }
+                AdLogUtils.Log(TAG, "onSplashLoadFail:" + csjAdError.getCode() + ":" + csjAdError.getMsg());
+            }
+        }, 3500);
+    }
+
+    /**
+     * 预加载广告
+     */
+    public static void preLoad(Activity activity, ILoadListener loadListener){
+        if(activity == null){
+            return;
+        }
+        // Replaced on every call, even one that returns early. Only the latest caller hears the
+        // outcome of a running preload.
+        SplashHandler.loadListener = loadListener;
+
+        // An ad already held is reported as success at once, without a new request.
+        if(isReady()){
+            if(SplashHandler.loadListener != null){
+                SplashHandler.loadListener.onLoadSuccess();
+            }
+            return;
+        }
+        if(isLoading){
+            return;
+        }
+
+        AdLogUtils.Log(TAG, "preLoad start");
+        AdManager.enterRequestAdQueue(new RequestAdEntity(0));
+        AdSlot adSlot = new AdSlot.Builder()
+                .setCodeId(GlobalAppUtils.getApp().getString(R.string.splash_code_id))
+                .setImageAcceptedSize(UIUtils.getScreenWidthInPx(activity), UIUtils.getScreenHeightInPx(activity))
+                .build();
+        TTAdNative ttAdNative = AdManager.get().createAdNative(activity);
+        isLoading = true;
+        isLoadEnd = false;
+        useSplashAd = null;
+        ttAdNative.loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {
+            @Override
+            public void onSplashRenderSuccess(CSJSplashAd csjSplashAd) {
+
+            }
+
+            @Override
+            public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
+                AdLogUtils.Log(TAG, "onSplashRenderFail:" + csjAdError.getCode() + ":" + csjAdError.getMsg());
+            }
+
+            @Override
+            public void onSplashLoadSuccess(CSJSplashAd ad) {
+                useSplashAd = ad;
+                isLoading = false;
+                isLoadEnd = true;
+                // Read from the static field at callback time, so a listener set by a later
+                // preLoad call receives this result.
+                if(SplashHandler.loadListener != null){
+                    SplashHandler.loadListener.onLoadSuccess();
+                }
+                AdLogUtils.Log(TAG, "onSplashLoadSuccess:");
+            }
+
+            @Override
+            public void onSplashLoadFail(CSJAdError csjAdError) {
+                isLoading = false;
+                isLoadEnd = true;
+                if(SplashHandler.loadListener != null){
+                    SplashHandler.loadListener.onLoadFail();
+                }
+                AdLogUtils.Log(TAG, "onSplashLoadFail:" + csjAdError.getCode() + ":" + csjAdError.getMsg());
+            }
+        }, 3500);
+    }
+
+    /**
+     * Ready means an ad is held and its mediation manager reports ready.
+     */
+    public static boolean isReady(){
+        if(useSplashAd == null){
+            return false;
+        }
+        if(useSplashAd.getMediationManager() == null){
+            return false;
+        }
+        return useSplashAd.getMediationManager().isReady();
+    }
+
+    /**
+     * Ends at once with onAdEnd when AdManager.isUseAdExp is false or no ready ad is held.
+     */
+    public static void show(ViewGroup adContainer, IShowListener showListener) {
+        if(!AdManager.isUseAdExp()){
+            if(showListener != null){
+                showListener.onAdEnd();
+            }
+            return;
+        }
+        if(!isReady()){
+            if(showListener != null){
+                showListener.onAdEnd();
+            }
+            return;
+        }
+        useSplashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
+            @Override
+            public void onSplashAdShow(CSJSplashAd csjSplashAd) {
+                if(showListener != null){
+                    showListener.onAdShow(SplashHandler.getEcpm());
+                }
+                AdLogUtils.Log(TAG, "onSplashAdShow:");
+            }
+
+            @Override
+            public void onSplashAdClick(CSJSplashAd csjSplashAd) {
+
+            }
+
+            @Override
+            public void onSplashAdClose(CSJSplashAd csjSplashAd, int i) {
+                // Hides the container and tells the caller. The ad is then destroyed and dropped,
+                // so isReady turns false and the next call loads afresh.
+                adContainer.setVisibility(View.GONE);
+                if(showListener != null){
+                    showListener.onAdEnd();
+                }
+                if(useSplashAd != null){
+                    useSplashAd.getMediationManager().destroy();
+                    useSplashAd = null;
+                }
+            }
+        });
+        if(adContainer.getVisibility() != View.VISIBLE){
+            adContainer.setVisibility(View.VISIBLE);
+        }
+        // The view is detached from any earlier parent and the container is emptied before adding.
+        // Android rejects adding a view that already has a parent.
+        View splashView = useSplashAd.getSplashView();
+        UIUtils.removeFromParent(splashView);
+        adContainer.removeAllViews();
+        adContainer.addView(splashView);
+    }
+
+    /**
+     * Returns the shown eCPM, or an empty string when there is no ad or no manager.
+     */
+    private static String getEcpm() {
+        if(useSplashAd == null){
+            return "";
+        }
+        MediationBaseManager mediationManager = useSplashAd.getMediationManager();
+        if (mediationManager != null) {
+            return mediationManager.getShowEcpm().getEcpm();
+        }
+        return "";
+    }
+}
