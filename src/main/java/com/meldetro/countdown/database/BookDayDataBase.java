@@ -4,7 +4,7 @@ import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import com.meldelor.admodule.oututils.Utils;
+import com.meldelor.admodule.utils.GlobalAppUtils;
 
 /**
  * Any change to the entity's columns needs this version raised and a Migration registered; the
@@ -24,7 +24,7 @@ public abstract class BookDayDataBase extends RoomDatabase {
             synchronized (BookDayDataBase.class) {
                 if (sInstance == null) {
                     sInstance = Room.databaseBuilder(
-                            Utils.getApp().getApplicationContext(),
+                            GlobalAppUtils.getApp().getApplicationContext(),
                             BookDayDataBase.class,
                             DATABASE_NAME)
                             .allowMainThreadQueries()//用于在主线程上运行查询(不考虑性能)

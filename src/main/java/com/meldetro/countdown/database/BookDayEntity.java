@@ -91,11 +91,11 @@ public class BookDayEntity implements Serializable {
      */
     public long getLeftDay() {
         Calendar currentCalendar = Calendar.getInstance();
-        // Start counting from 00:00:01 today. Milliseconds are not cleared, so startDate still
-        // carries the current millisecond.
+        // Start counting from midnight today, so any time on the day N days ahead gives N.
         currentCalendar.set(Calendar.HOUR_OF_DAY, 0);
         currentCalendar.set(Calendar.MINUTE, 0);
-        currentCalendar.set(Calendar.SECOND, 1);
+        currentCalendar.set(Calendar.SECOND, 0);
+        currentCalendar.set(Calendar.MILLISECOND, 0);
 
         long startDate = currentCalendar.getTimeInMillis();
         long endDate = daytime;
