@@ -18,10 +18,9 @@ import com.drake.spannable.span.HighlightSpan;
 import com.meldelor.admodule.IPolicyDialogCallback;
 import com.meldelor.admodule.R;
 import com.meldelor.admodule.base.BasePolicyBindingDialog;
-import com.meldelor.admodule.databinding.DialogPolicyBinding;
+import com.meldetro.countdown.databinding.DialogPolicyBinding;
 import com.meldelor.admodule.databinding.DialogRetentionV3Binding;
 import com.meldelor.admodule.oututils.AppUtils;
-import com.meldelor.admodule.oututils.ScreenUtils;
 import com.meldelor.admodule.risk.event.SzTrackEvents;
 import com.meldelor.admodule.risk.manager.SzRiskManager;
 
@@ -119,7 +118,7 @@ public class PolicyDialogHelper {
                 WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
                 // Stretches the bottom-anchored sheet to the full screen width while its height
                 // follows the content.
-                layoutParams.width = ScreenUtils.getScreenWidth();
+                layoutParams.width = UIUtils.getScreenWidthInPx(activity);
                 layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 getWindow().setAttributes(layoutParams);
             }
