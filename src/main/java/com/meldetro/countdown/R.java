@@ -3264,6 +3264,10 @@ public final class R {
         public static final int countdownzyouvcp392 = 2131755567;
         public static final int countdownzyuulis476 = 2131755568;
         public static final int countdownzzosjmi220 = 2131755569;
+        public static final int user_policy_title = 0x7f100306;
+        public static final int user_policy_content = 0x7f100307;
+        public static final int privacy_policy_title = 0x7f100308;
+        public static final int privacy_policy_content = 0x7f100309;
     }
 
     public static final class style {

@@ -19,7 +19,9 @@ import com.meldelor.admodule.outmanager.OutIntAdApi;
 import com.meldelor.admodule.outmanager.OutNativeApi;
 import com.meldelor.admodule.outmanager.OutRewardAdApi;
 import com.meldelor.admodule.outstatus.AppStatusProcessor;
+import com.meldetro.countdown.data.FreshStart;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,6 +86,11 @@ public class AdHandlersTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         container = new FrameLayout(activity);
         ShadowLog.clear();
+    }
+
+    @After
+    public void dropProcessState() throws Exception {
+        FreshStart.dropProcessState();
     }
 
     private void assertLogged(String tag, String message) {

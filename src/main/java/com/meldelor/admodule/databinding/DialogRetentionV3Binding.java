@@ -3,11 +3,11 @@ package com.meldelor.admodule.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -19,7 +19,7 @@ import com.meldelor.admodule.R;
  */
 public final class DialogRetentionV3Binding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final LinearLayout rootView;
 
   @NonNull
   public final RoundTextView btnAgree;
@@ -30,7 +30,7 @@ public final class DialogRetentionV3Binding implements ViewBinding {
   @NonNull
   public final TextView tvContent;
 
-  private DialogRetentionV3Binding(@NonNull ConstraintLayout rootView, @NonNull RoundTextView btnAgree,
+  private DialogRetentionV3Binding(@NonNull LinearLayout rootView, @NonNull RoundTextView btnAgree,
       @NonNull TextView btnExit, @NonNull TextView tvContent) {
     this.rootView = rootView;
     this.btnAgree = btnAgree;
@@ -40,7 +40,7 @@ public final class DialogRetentionV3Binding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -81,7 +81,7 @@ public final class DialogRetentionV3Binding implements ViewBinding {
         break missingId;
       }
 
-      return new DialogRetentionV3Binding((ConstraintLayout) rootView, btnAgree, btnExit, tvContent);
+      return new DialogRetentionV3Binding((LinearLayout) rootView, btnAgree, btnExit, tvContent);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

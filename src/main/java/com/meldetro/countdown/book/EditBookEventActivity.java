@@ -362,6 +362,8 @@ public class EditBookEventActivity extends BaseActivity<ActivityEditBookBinding>
                     }
                     Toaster.showShort("已保存！");
                     newDayEntity.bookEventName = dataBiding.etEventName.getText().toString();
+                    // addItem replaces by name and day, which the edit may have changed.
+                    BookEventListLiveData.getInstance().removeItem(originEntity);
                     BookEventListLiveData.getInstance().addItem(newDayEntity);
                     finish();
                 }

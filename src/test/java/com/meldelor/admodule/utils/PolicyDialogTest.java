@@ -14,7 +14,9 @@ import android.widget.TextView;
 import com.meldelor.admodule.IPolicyDialogCallback;
 import com.meldelor.admodule.R;
 import com.meldelor.admodule.outstatus.AppStatusProcessor;
+import com.meldetro.countdown.data.FreshStart;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,6 +62,11 @@ public class PolicyDialogTest {
         AppStatusProcessor.statusStartApp(RuntimeEnvironment.getApplication(), new HashMap<>());
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         PolicyDialogHelper.showPolicyDialog(activity, callback);
+    }
+
+    @After
+    public void dropProcessState() throws Exception {
+        FreshStart.dropProcessState();
     }
 
     private static void tapLink(TextView textView, int start, int end, String name) {

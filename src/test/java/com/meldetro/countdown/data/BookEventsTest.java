@@ -3,17 +3,19 @@ package com.meldetro.countdown.data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import com.meldetro.countdown.CountDownApplication;
 import com.meldetro.countdown.database.BookDayDataBase;
+import com.meldetro.countdown.database.BookDayDataBase_Impl;
 import com.meldetro.countdown.database.BookDayEntity;
 import com.meldetro.countdown.manager.BookDayManager;
-import com.meldelor.admodule.outstatus.AppStatusProcessor;
+import com.meldelor.admodule.utils.GlobalAppUtils;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,18 +23,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.HashMap;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class BookEventsTest {
 
     private static final long DAY = 24L * 60 * 60 * 1000;
-
-    @Before
-    public void startModule() {
-        AppStatusProcessor.statusStartApp(RuntimeEnvironment.getApplication(), new HashMap<>());
-    }
 
     @After
     public void dropDatabase() throws Exception {
@@ -52,6 +48,16 @@ public class BookEventsTest {
             names.add(entity.bookEventName);
         }
         return names;
+    }
+
+    @Test
+    public void theApplicationStartsTheModuleAndTheDatabase() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof CountDownApplication);
+        assertSame(app, GlobalAppUtils.getApp());
+        assertTrue(BookDayDataBase.getDatabase() instanceof BookDayDataBase_Impl);
+        assertTrue(BookDayDataBase.getDatabase().isOpen());
+        assertEquals(List.of(), BookEventListLiveData.getInstance().getValue());
     }
 
     @Test

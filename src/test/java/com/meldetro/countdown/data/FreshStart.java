@@ -1,13 +1,15 @@
 package com.meldetro.countdown.data;
 
+import com.meldetro.countdown.CountDownApplication;
 import com.meldetro.countdown.database.BookDayDataBase;
 import com.meldelor.admodule.oututils.ThreadUtils;
 
 import java.lang.reflect.Field;
 
 /**
- * Test helper: drops what a process keeps in static fields (the database and the two event
- * LiveData singletons), so that the next start begins as a new process would.
+ * Test helper: drops what a process keeps in static fields (the database, the two event LiveData
+ * singletons and the application's foreground count), so that the next start begins as a new
+ * process would.
  */
 public final class FreshStart {
 
@@ -25,8 +27,16 @@ public final class FreshStart {
         if (database != null) {
             database.close();
         }
-        instance.set(null, null);
+        setStatic(BookDayDataBase.class, "sInstance", null);
         BookEventListLiveData.Holder.sInstance = new BookEventListLiveData();
         ProcessEventLiveData.Holder.sInstance = new ProcessEventLiveData();
+        setStatic(CountDownApplication.class, "isBackground", false);
+        setStatic(CountDownApplication.class, "activityCount", 0);
+    }
+
+    private static void setStatic(Class<?> owner, String name, Object value) throws Exception {
+        Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
     }
 }

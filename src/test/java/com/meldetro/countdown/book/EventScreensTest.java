@@ -1,0 +1,242 @@
+package com.meldetro.countdown.book;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.DatePicker;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.meldetro.countdown.R;
+import com.meldetro.countdown.data.BookEventListLiveData;
+import com.meldetro.countdown.data.FreshStart;
+import com.meldetro.countdown.data.ProcessEventLiveData;
+import com.meldetro.countdown.database.BookDayDataBase;
+import com.meldetro.countdown.database.BookDayEntity;
+import com.meldetro.countdown.databinding.ActivityClassifyDetailBinding;
+import com.meldetro.countdown.databinding.ActivityEditBookBinding;
+import com.meldetro.countdown.databinding.ActivityEventDetailBinding;
+import com.meldetro.countdown.databinding.ActivityNewBookBinding;
+import com.meldetro.countdown.main.MainActivity;
+import com.meldelor.admodule.oututils.ThreadUtils;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+/**
+ * The event screens, driven as a user does, from the list the app keeps.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EventScreensTest {
+
+    private static final long DAY = 24L * 60 * 60 * 1000;
+
+    @After
+    public void dropDatabase() throws Exception {
+        FreshStart.dropProcessState();
+        RuntimeEnvironment.getApplication().deleteDatabase(BookDayDataBase.DATABASE_NAME);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static <T extends Activity> T launch(Class<T> activityClass, Intent intent) {
+        T activity = Robolectric.buildActivity(activityClass, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    private static <T extends Activity> T launch(Class<T> activityClass) {
+        return launch(activityClass, new Intent(RuntimeEnvironment.getApplication(), activityClass));
+    }
+
+    /**
+     * Starts the activity that the given one started last, as the system would.
+     */
+    private static <T extends Activity> T follow(Activity from, Class<T> expected) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return launch(expected, intent);
+    }
+
+    /**
+     * The binding the screen set its content with.
+     */
+    private static <B extends ViewDataBinding> B binding(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return DataBindingUtil.getBinding(content.getChildAt(0));
+    }
+
+    private static BookDayEntity addEvent(String name, int classifyType, int daysAhead) {
+        BookDayEntity entity = new BookDayEntity(name, classifyType, System.currentTimeMillis() + daysAhead * DAY);
+        BookEventListLiveData.getInstance().addItem(entity);
+        return entity;
+    }
+
+    private static List<String> listNames() {
+        List<String> names = new ArrayList<>();
+        for (BookDayEntity entity : BookEventListLiveData.getInstance().getValue()) {
+            names.add(entity.bookEventName);
+        }
+        return names;
+    }
+
+    private static List<BookDayEntity> savedRows() throws Exception {
+        ThreadUtils.getCpuPool().submit(() -> { }).get();
+        return BookDayDataBase.getDatabase().bookDayDao().getAllBookDayList();
+    }
+
+    private static View popupView(int id) {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return popup.getContentView().findViewById(id);
+    }
+
+    private static View itemView(RecyclerView recycler, int position) {
+        return recycler.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void newEventIsSavedToTheListAndTheDatabase() throws Exception {
+        NewBookEventActivity activity = launch(NewBookEventActivity.class);
+        ActivityNewBookBinding screen = binding(activity);
+        screen.etEventName.setText("考试");
+        screen.ivDownMenu.performClick();
+        popupView(R.id.btn_select_work).performClick();
+        assertEquals("工作", screen.tvCurClassifyName.getText().toString());
+        screen.ivRepeatDownMenu.performClick();
+        popupView(R.id.btn_repeat_month).performClick();
+        assertEquals("每月重复", screen.tvCurRepeatName.getText().toString());
+        screen.swShowTop.performClick();
+
+        screen.btnTargetSelectDate.performClick();
+        ShadowDialog.getLatestDialog().<DatePicker>findViewById(R.id.date_picker).updateDate(2030, Calendar.MAY, 20);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure).performClick();
+        assertEquals("2030-05-20 星期一", screen.btnTargetSelectDate.getText().toString());
+        screen.btnLunar.performClick();
+        assertEquals("二〇三〇年四月十九", screen.btnTargetSelectDate.getText().toString());
+
+        screen.btnSave.performClick();
+        assertEquals("已保存！", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
+        BookDayEntity saved = savedRows().get(0);
+        assertEquals(List.of("考试"), listNames());
+        assertEquals("考试", saved.bookEventName);
+        assertEquals(1, saved.classifyType);
+        assertEquals(2, saved.repeat);
+        assertEquals(1, saved.showTop);
+        assertEquals("2030-05-20 星期一", saved.getShowDateInfo());
+    }
+
+    @Test
+    public void saveWithoutANameAddsNothing() throws Exception {
+        NewBookEventActivity activity = launch(NewBookEventActivity.class);
+        ActivityNewBookBinding screen = binding(activity);
+        screen.btnSave.performClick();
+        assertEquals("请输入事件名称!", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+        assertEquals(List.of(), listNames());
+        assertEquals(List.of(), savedRows());
+
+        screen.btnCancel.performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void mainListShowsCardsAndTheAddTileAndOpensTheDetail() {
+        addEvent("生日", 0, 5);
+        addEvent("旅行", 2, 12);
+        MainActivity main = launch(MainActivity.class);
+        RecyclerView cards = main.findViewById(R.id.recycle_comm_book);
+        assertEquals(3, cards.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, itemView(cards, 2).findViewById(R.id.layer_book_add).getVisibility());
+
+        main.findViewById(R.id.btn_head_menu).performClick();
+        assertEquals(View.GONE, cards.getVisibility());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.layer_menu).getVisibility());
+        assertEquals("生日", ((TextView) main.findViewById(R.id.tv_first_event_name)).getText().toString());
+        main.findViewById(R.id.btn_menu_add_book).performClick();
+        follow(main, NewBookEventActivity.class);
+        main.findViewById(R.id.btn_head_menu).performClick();
+        main.findViewById(R.id.btn_head_add).performClick();
+        follow(main, NewBookEventActivity.class);
+
+        itemView(cards, 0).findViewById(R.id.layer_book_info).performClick();
+        ActivityEventDetailBinding detail = binding(follow(main, EventDetailActivity.class));
+        assertEquals("生日", detail.tvDateName.getText().toString());
+        assertEquals("5天", detail.tvLeftCountDay.getText().toString());
+    }
+
+    @Test
+    public void editReplacesTheEventAndDeleteClosesTheDetail() throws Exception {
+        addEvent("生日", 0, 5);
+        BookDayEntity edited = addEvent("会议", 1, 2);
+        ProcessEventLiveData.getInstance().setValueInMain(edited);
+        EventDetailActivity detail = launch(EventDetailActivity.class);
+        ((ActivityEventDetailBinding) binding(detail)).btnEdit.performClick();
+        EditBookEventActivity edit = follow(detail, EditBookEventActivity.class);
+        ActivityEditBookBinding editScreen = binding(edit);
+        assertEquals("会议", editScreen.etEventName.getText().toString());
+        assertEquals("工作", editScreen.tvCurClassifyName.getText().toString());
+
+        editScreen.etEventName.setText("周会");
+        editScreen.btnSave.performClick();
+        assertTrue(edit.isFinishing());
+        assertEquals(List.of("生日", "周会"), listNames());
+        assertEquals(2, savedRows().size());
+
+        BookDayEntity birthday = BookEventListLiveData.getInstance().getValue().get(0);
+        ProcessEventLiveData.getInstance().setValueInMain(birthday);
+        detail = launch(EventDetailActivity.class);
+        edit = launch(EditBookEventActivity.class);
+        ((ActivityEditBookBinding) binding(edit)).btnDelete.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure).performClick();
+        idle();
+        assertEquals(List.of("周会"), listNames());
+        assertEquals("周会", savedRows().get(0).bookEventName);
+        assertNull(ProcessEventLiveData.getInstance().getValue());
+        assertTrue(edit.isFinishing());
+        assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void categoryListShowsOnlyThatCategory() {
+        addEvent("生日", 0, 5);
+        addEvent("述职", 1, 3);
+        addEvent("周会", 1, 8);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ClassifyListDetailActivity.class);
+        intent.putExtra("classifyType", 1);
+        ClassifyListDetailActivity activity = launch(ClassifyListDetailActivity.class, intent);
+        ActivityClassifyDetailBinding screen = binding(activity);
+        RecyclerView rows = screen.recycleMenuBook;
+        assertEquals(2, rows.getAdapter().getItemCount());
+        assertEquals("周会", ((TextView) itemView(rows, 1).findViewById(R.id.tv_event_name)).getText().toString());
+        assertEquals("述职", screen.tvFirstEventName.getText().toString());
+        assertEquals("3", screen.tvFirstLeftDays.getText().toString());
+
+        screen.btnMenuAddBook.performClick();
+        follow(activity, NewBookEventActivity.class);
+    }
+}
