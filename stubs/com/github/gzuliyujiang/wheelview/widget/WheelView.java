@@ -16,7 +16,6 @@ public class WheelView extends NumberPicker {
 
     public WheelView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setDescendantFocusability(FOCUS_BLOCK_DESCENDANTS);
     }
 
     public void setData(List<?> data, int defaultPosition) {

@@ -1,5 +1,6 @@
 package com.meldetro.countdown.book;
 
+import static com.meldetro.countdown.Screens.follow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
@@ -20,6 +20,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldetro.countdown.R;
+import com.meldetro.countdown.Screens;
 import com.meldetro.countdown.data.BookEventListLiveData;
 import com.meldetro.countdown.data.FreshStart;
 import com.meldetro.countdown.data.ProcessEventLiveData;
@@ -35,7 +36,6 @@ import com.meldelor.admodule.oututils.ThreadUtils;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -59,27 +59,12 @@ public class EventScreensTest {
         RuntimeEnvironment.getApplication().deleteDatabase(BookDayDataBase.DATABASE_NAME);
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static <T extends Activity> T launch(Class<T> activityClass, Intent intent) {
-        T activity = Robolectric.buildActivity(activityClass, intent).setup().get();
-        idle();
-        return activity;
+        return Screens.launch(activityClass, intent).get();
     }
 
     private static <T extends Activity> T launch(Class<T> activityClass) {
         return launch(activityClass, new Intent(RuntimeEnvironment.getApplication(), activityClass));
-    }
-
-    /**
-     * Starts the activity that the given one started last, as the system would.
-     */
-    private static <T extends Activity> T follow(Activity from, Class<T> expected) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return launch(expected, intent);
     }
 
     /**
@@ -171,7 +156,10 @@ public class EventScreensTest {
         MainActivity main = launch(MainActivity.class);
         RecyclerView cards = main.findViewById(R.id.recycle_comm_book);
         assertEquals(3, cards.getAdapter().getItemCount());
-        assertEquals(View.VISIBLE, itemView(cards, 2).findViewById(R.id.layer_book_add).getVisibility());
+        View addTile = itemView(cards, 2).findViewById(R.id.layer_book_add);
+        assertEquals(View.VISIBLE, addTile.getVisibility());
+        addTile.performClick();
+        follow(main, NewBookEventActivity.class);
 
         main.findViewById(R.id.btn_head_menu).performClick();
         assertEquals(View.GONE, cards.getVisibility());
@@ -213,7 +201,7 @@ public class EventScreensTest {
         edit = launch(EditBookEventActivity.class);
         ((ActivityEditBookBinding) binding(edit)).btnDelete.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure).performClick();
-        idle();
+        Screens.idle();
         assertEquals(List.of("周会"), listNames());
         assertEquals("周会", savedRows().get(0).bookEventName);
         assertNull(ProcessEventLiveData.getInstance().getValue());

@@ -1,16 +1,16 @@
 package com.meldetro.countdown.start;
 
+import static com.meldetro.countdown.Screens.follow;
+import static com.meldetro.countdown.Screens.launch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
@@ -25,7 +25,6 @@ import com.meldetro.countdown.main.MainActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -43,24 +42,14 @@ public class StartActivityTest {
         RuntimeEnvironment.getApplication().deleteDatabase(BookDayDataBase.DATABASE_NAME);
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static <T extends Activity> ActivityController<T> launch(Class<T> activityClass, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(activityClass, intent).setup();
-        idle();
-        return controller;
-    }
-
     /**
      * What the launcher starts: the activity the MAIN/LAUNCHER intent resolves to.
      */
-    private static StartActivity launchFromLauncher() throws ClassNotFoundException {
+    private static StartActivity launchFromLauncher() {
         return launcherController().get();
     }
 
-    private static ActivityController<StartActivity> launcherController() throws ClassNotFoundException {
+    private static ActivityController<StartActivity> launcherController() {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo resolved = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
@@ -69,27 +58,16 @@ public class StartActivityTest {
         return launch(StartActivity.class, intent);
     }
 
-    private static <T extends Activity> T follow(Activity from, Class<T> expected) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return launch(expected, intent).get();
-    }
-
     private static Dialog shownDialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog != null && dialog.isShowing());
         return dialog;
     }
 
-    private static StartActivity agreeOnFirstStart() throws Exception {
+    @Test
+    public void firstStartAsksForConsentThenShowsTheMainScreen() {
         StartActivity start = launchFromLauncher();
         shownDialog().findViewById(R.id.btn_agree).performClick();
-        return start;
-    }
-
-    @Test
-    public void firstStartAsksForConsentThenShowsTheMainScreen() throws Exception {
-        StartActivity start = agreeOnFirstStart();
         assertTrue(start.isFinishing());
         MainActivity main = follow(start, MainActivity.class);
         RecyclerView cards = main.findViewById(R.id.recycle_comm_book);
@@ -103,7 +81,7 @@ public class StartActivityTest {
     }
 
     @Test
-    public void declineThenExitEndsTheApp() throws Exception {
+    public void declineThenExitEndsTheApp() {
         StartActivity start = launchFromLauncher();
         shownDialog().findViewById(R.id.btn_cancel).performClick();
         shownDialog().findViewById(R.id.btn_exit).performClick();
@@ -112,7 +90,7 @@ public class StartActivityTest {
     }
 
     @Test
-    public void aLinkOpensThatPolicy() throws Exception {
+    public void aLinkOpensThatPolicy() {
         StartActivity start = launchFromLauncher();
         TextView desc = shownDialog().findViewById(R.id.tv_desc);
         Spanned text = (Spanned) desc.getText();
@@ -124,7 +102,7 @@ public class StartActivityTest {
     }
 
     @Test
-    public void comingBackFromTheBackgroundShowsTheSplashAndReturns() throws Exception {
+    public void comingBackFromTheBackgroundShowsTheSplashAndReturns() {
         ActivityController<StartActivity> start = launcherController();
         shownDialog().findViewById(R.id.btn_agree).performClick();
         ActivityController<MainActivity> main = launch(MainActivity.class, shadowOf(start.get()).getNextStartedActivity());
