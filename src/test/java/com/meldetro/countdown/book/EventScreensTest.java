@@ -226,5 +226,11 @@ public class EventScreensTest {
 
         screen.btnMenuAddBook.performClick();
         follow(activity, NewBookEventActivity.class);
+
+        // A category without events shows the first event of all in the header.
+        intent.putExtra("classifyType", 2);
+        ActivityClassifyDetailBinding empty = binding(launch(ClassifyListDetailActivity.class, intent));
+        assertEquals(0, empty.recycleMenuBook.getAdapter().getItemCount());
+        assertEquals("生日", empty.tvFirstEventName.getText().toString());
     }
 }
