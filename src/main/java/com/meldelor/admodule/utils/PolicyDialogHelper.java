@@ -18,11 +18,11 @@ import com.drake.spannable.span.HighlightSpan;
 import com.meldelor.admodule.IPolicyDialogCallback;
 import com.meldelor.admodule.R;
 import com.meldelor.admodule.base.BasePolicyBindingDialog;
-import com.meldetro.countdown.databinding.DialogPolicyBinding;
 import com.meldelor.admodule.databinding.DialogRetentionV3Binding;
 import com.meldelor.admodule.oututils.AppUtils;
 import com.meldelor.admodule.risk.event.SzTrackEvents;
 import com.meldelor.admodule.risk.manager.SzRiskManager;
+import com.meldetro.countdown.databinding.DialogPolicyBinding;
 
 public class PolicyDialogHelper {
 
