@@ -31,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -93,12 +94,16 @@ public class AdHandlersTest {
         FreshStart.dropProcessState();
     }
 
-    private void assertLogged(String tag, String message) {
+    private static List<String> logged(String tag) {
         List<String> messages = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("selfAdInfo:::" + tag)) {
             messages.add(item.msg);
         }
-        assertTrue(tag + " logged " + messages, messages.contains(message));
+        return messages;
+    }
+
+    private void assertLogged(String tag, String message) {
+        assertTrue(tag + " logged " + logged(tag), logged(tag).contains(message));
     }
 
     @Test
@@ -143,16 +148,6 @@ public class AdHandlersTest {
         assertLogged("NativeShower", "onError = no ad for code id countdown_native_2");
         assertLogged("NativeShower", "onError = no ad for code id countdown_draw");
         assertLogged("BannerShower", "onError = no ad for code id countdown_banner");
-        assertEquals(3, countLogged("NativeShower", "onError = no ad for code id countdown_native"));
-    }
-
-    private int countLogged(String tag, String message) {
-        int count = 0;
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("selfAdInfo:::" + tag)) {
-            if (item.msg.equals(message)) {
-                count++;
-            }
-        }
-        return count;
+        assertEquals(3, Collections.frequency(logged("NativeShower"), "onError = no ad for code id countdown_native"));
     }
 }
