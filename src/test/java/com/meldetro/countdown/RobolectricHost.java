@@ -3,15 +3,12 @@ package com.meldetro.countdown;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.View;
@@ -20,9 +17,7 @@ import android.view.WindowManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -43,16 +38,12 @@ public class RobolectricHost {
 
     @Test
     public void start() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-        ResolveInfo launcher = app.getPackageManager().resolveActivity(intent, 0);
-        intent.setClassName(launcher.activityInfo.packageName, launcher.activityInfo.name);
+        Intent intent = Screens.launcherIntent();
         File folder = new File("target/screens");
         folder.mkdirs();
         for (int screen = 1; intent != null; screen++) {
             Class<? extends Activity> activityClass = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(activityClass, intent).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
+            Activity activity = Screens.launch(activityClass, intent).get();
             File png = new File(folder, screen + "-" + activityClass.getSimpleName() + ".png");
             try (FileOutputStream out = new FileOutputStream(png)) {
                 draw(activity).compress(Bitmap.CompressFormat.PNG, 100, out);

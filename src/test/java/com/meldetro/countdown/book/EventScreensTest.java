@@ -55,8 +55,7 @@ public class EventScreensTest {
 
     @After
     public void dropDatabase() throws Exception {
-        FreshStart.dropProcessState();
-        RuntimeEnvironment.getApplication().deleteDatabase(BookDayDataBase.DATABASE_NAME);
+        FreshStart.dropProcessStateAndDatabase();
     }
 
     private static <T extends Activity> T launch(Class<T> activityClass, Intent intent) {

@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
 import com.github.gzuliyujiang.wheelview.widget.WheelView;
+import com.meldetro.countdown.Screens;
 import com.meldetro.countdown.databinding.MenuDatePickBinding;
 import com.nlf.calendar.Solar;
 import com.meldetro.countdown.data.FreshStart;
@@ -40,7 +41,7 @@ public class DatePickerLayoutTest {
         picker.setDateChangeListener((type, year, month, day) -> reports.add(type + " " + year + "-" + month + "-" + day));
         activity.setContentView(picker);
         binding = DataBindingUtil.getBinding(picker.getChildAt(0));
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.idle();
     }
 
     @After

@@ -32,8 +32,7 @@ public class BookEventsTest {
 
     @After
     public void dropDatabase() throws Exception {
-        FreshStart.dropProcessState();
-        RuntimeEnvironment.getApplication().deleteDatabase(BookDayDataBase.DATABASE_NAME);
+        FreshStart.dropProcessStateAndDatabase();
     }
 
     private static BookDayEntity event(String name, int daysAhead, int showTop) {

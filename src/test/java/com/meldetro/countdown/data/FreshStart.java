@@ -4,6 +4,8 @@ import com.meldetro.countdown.CountDownApplication;
 import com.meldetro.countdown.database.BookDayDataBase;
 import com.meldelor.admodule.oututils.ThreadUtils;
 
+import org.robolectric.RuntimeEnvironment;
+
 import java.lang.reflect.Field;
 
 /**
@@ -32,6 +34,14 @@ public final class FreshStart {
         ProcessEventLiveData.Holder.sInstance = new ProcessEventLiveData();
         setStatic(CountDownApplication.class, "isBackground", false);
         setStatic(CountDownApplication.class, "activityCount", 0);
+    }
+
+    /**
+     * The same, and the saved events go too: a new install.
+     */
+    public static void dropProcessStateAndDatabase() throws Exception {
+        dropProcessState();
+        RuntimeEnvironment.getApplication().deleteDatabase(BookDayDataBase.DATABASE_NAME);
     }
 
     private static void setStatic(Class<?> owner, String name, Object value) throws Exception {

@@ -2,6 +2,7 @@ package com.meldetro.countdown.start;
 
 import static com.meldetro.countdown.Screens.follow;
 import static com.meldetro.countdown.Screens.launch;
+import static com.meldetro.countdown.Screens.launcherIntent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -10,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
@@ -19,14 +19,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldetro.countdown.R;
 import com.meldetro.countdown.data.FreshStart;
-import com.meldetro.countdown.database.BookDayDataBase;
 import com.meldetro.countdown.main.MainActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -38,8 +36,7 @@ public class StartActivityTest {
 
     @After
     public void dropProcessState() throws Exception {
-        FreshStart.dropProcessState();
-        RuntimeEnvironment.getApplication().deleteDatabase(BookDayDataBase.DATABASE_NAME);
+        FreshStart.dropProcessStateAndDatabase();
     }
 
     /**
@@ -50,11 +47,8 @@ public class StartActivityTest {
     }
 
     private static ActivityController<StartActivity> launcherController() {
-        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        ResolveInfo resolved = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
-        intent.setClassName(resolved.activityInfo.packageName, resolved.activityInfo.name);
-        assertEquals(StartActivity.class.getName(), resolved.activityInfo.name);
+        Intent intent = launcherIntent();
+        assertEquals(StartActivity.class.getName(), intent.getComponent().getClassName());
         return launch(StartActivity.class, intent);
     }
 
