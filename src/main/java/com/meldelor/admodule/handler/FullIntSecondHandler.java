@@ -174,6 +174,9 @@ public class FullIntSecondHandler {
         }
 
         useShowFullScreenVideoAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
+            // A skip is followed by a close: the caller hears onAdEnd once.
+            private boolean isAdEnd = false;
+
             @Override
             public void onAdShow() {
                 AdLogUtils.Log(TAG, "onAdShow");
@@ -195,7 +198,8 @@ public class FullIntSecondHandler {
             @Override
             public void onAdClose() {
                 AdLogUtils.Log(TAG, "onAdClose");
-                if (showListener != null) {
+                if (showListener != null && !isAdEnd) {
+                    isAdEnd = true;
                     showListener.onAdEnd();
                 }
             }
@@ -208,7 +212,8 @@ public class FullIntSecondHandler {
             @Override
             public void onSkippedVideo() {
                 AdLogUtils.Log(TAG, "onSkippedVideo");
-                if (showListener != null) {
+                if (showListener != null && !isAdEnd) {
+                    isAdEnd = true;
                     showListener.onAdEnd();
                 }
             }
@@ -220,10 +225,13 @@ public class FullIntSecondHandler {
     //关闭
     public static void closeAd() {
         if (System.currentTimeMillis() - lastShowTime < 1000) {
+            final TTFullScreenVideoAd oldAd = hasShowFullScreenVideoAd;
             ThreadUtils.runOnUiThreadDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    destroyOldAd();
+                    if (hasShowFullScreenVideoAd == oldAd) {
+                        destroyOldAd();
+                    }
                 }
             }, 1000);
             return;
@@ -247,7 +255,7 @@ public class FullIntSecondHandler {
         }
         MediationBaseManager manager = useShowFullScreenVideoAd.getMediationManager();
         String ecpm = "";
-        if (manager != null) {
+        if (manager != null && manager.getShowEcpm() != null) {
             ecpm = manager.getShowEcpm().getEcpm();
         }
         return ecpm;

@@ -125,13 +125,16 @@ public class FullIntlHandler {
     public static void closeAd() {
         // Within 1000 ms of the last onAdShow, the destroy is pushed back 1000 ms on the UI
         // thread. Shown at t=0 and closed at t=400, the old ad is destroyed at t=1400. Closed at
-        // t=1500, it is destroyed at once.
+        // t=1500, it is destroyed at once. An ad shown in the meantime is not the old one and stays.
         if (System.currentTimeMillis() - lastShowTime < 1000) {
             // 距上次展示不足 1 秒，延迟销毁
+            final TTFullScreenVideoAd oldAd = hasShowFullScreenVideoAd;
             ThreadUtils.runOnUiThreadDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    destroyOldAd();
+                    if (hasShowFullScreenVideoAd == oldAd) {
+                        destroyOldAd();
+                    }
                 }
             }, 1000);
         } else {
@@ -234,8 +237,8 @@ public class FullIntlHandler {
             return;
         }
 
-        // Only null is checked here. A stored ad that is not ready ends in show with onAdEnd.
-        if (useShowFullScreenVideoAd == null) {
+        // No ad, or one already shown and no longer ready, is loaded afresh.
+        if (!isReady()) {
             loadAndShow(activity, showListener);
         } else {
             show(activity, showListener);
@@ -268,6 +271,9 @@ public class FullIntlHandler {
 
         // The listener is set before showFullScreenVideoAd so that onAdShow is not missed.
         useShowFullScreenVideoAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
+            // A skip is followed by a close: the caller hears onAdEnd once.
+            private boolean isAdEnd = false;
+
             @Override
             public void onAdShow() {
                 AdLogUtils.Log(TAG, "onAdShow");
@@ -289,7 +295,8 @@ public class FullIntlHandler {
             @Override
             public void onAdClose() {
                 AdLogUtils.Log(TAG, "onAdClose");
-                if (null != showListener) {
+                if (null != showListener && !isAdEnd) {
+                    isAdEnd = true;
                     showListener.onAdEnd();
                 }
             }
@@ -302,7 +309,8 @@ public class FullIntlHandler {
             @Override
             public void onSkippedVideo() {
                 AdLogUtils.Log(TAG, "onSkippedVideo");
-                if (null != showListener) {
+                if (null != showListener && !isAdEnd) {
+                    isAdEnd = true;
                     showListener.onAdEnd();
                 }
             }
@@ -317,7 +325,7 @@ public class FullIntlHandler {
         MediationBaseManager manager = useShowFullScreenVideoAd.getMediationManager();
         if (manager != null) {
             MediationAdEcpmInfo ecpmInfo = manager.getShowEcpm();
-            return ecpmInfo.getEcpm();
+            return ecpmInfo != null ? ecpmInfo.getEcpm() : "";
         }
         return "";
     }

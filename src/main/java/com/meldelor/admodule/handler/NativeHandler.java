@@ -73,9 +73,11 @@ public class NativeHandler {
         mTTAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String s) {
-                // A failed load only logs and clears isLoading; the listener gets no callback.
                 isLoading = false;
                 AdLogUtils.Log(TAG, "onError = " + s);
+                if (null != showListener) {
+                    showListener.onAdEnd();
+                }
             }
 
             @Override
@@ -166,7 +168,7 @@ public class NativeHandler {
         MediationBaseManager manager = ad.getMediationManager();
         if (manager != null) {
             MediationAdEcpmInfo ecpmInfo = manager.getShowEcpm();
-            return ecpmInfo.getEcpm();
+            return ecpmInfo != null ? ecpmInfo.getEcpm() : "";
         }
         return "";
     }

@@ -73,9 +73,11 @@ public class NativeSecondHandler {
         mTTAdNative.loadFeedAd(mAdSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int i, String s) {
-                // A failed load only logs and clears isLoading; the listener gets no callback.
                 isLoading = false;
                 AdLogUtils.Log(TAG, "onError = " + s);
+                if (null != showListener) {
+                    showListener.onAdEnd();
+                }
             }
 
             @Override
@@ -160,7 +162,7 @@ public class NativeSecondHandler {
         MediationBaseManager manager = ad.getMediationManager();
         if (manager != null) {
             MediationAdEcpmInfo ecpmInfo = manager.getShowEcpm();
-            return ecpmInfo.getEcpm();
+            return ecpmInfo != null ? ecpmInfo.getEcpm() : "";
         }
         return "";
     }

@@ -89,19 +89,19 @@ public class RewardHandler {
                 AdLogUtils.Log(TAG, "onRewardVideoCached 1");
                 useRewardVideoAd = ad;
                 // This is the only path into show, so playback starts only once the video is
-                // cached. The activity is the one captured at request time, and show checks it
-                // only for null.
+                // cached. The activity is the one captured at request time; show ends at once if
+                // the user has left it.
                 show(activity, showListener);
             }
         });
     }
 
     /**
-     * Plays the stored ad if its mediation manager reports ready. Otherwise it ends at once with
-     * onAdEnd.
+     * Plays the stored ad if its mediation manager reports ready and the activity is still open.
+     * Otherwise it ends at once with onAdEnd.
      */
     private static void show(Activity activity, IShowListener showListener) {
-        if (activity == null || useRewardVideoAd == null) {
+        if (activity == null || activity.isFinishing() || activity.isDestroyed() || useRewardVideoAd == null) {
             if(showListener != null){
                 showListener.onAdEnd();
             }
@@ -181,15 +181,15 @@ public class RewardHandler {
     }
 
     /**
-     * Returns the shown eCPM from the mediation manager, or an empty string when there is no ad or
-     * no manager.
+     * Returns the shown eCPM from the mediation manager, or an empty string when there is no ad, no
+     * manager or no show info yet.
      */
     private static String getEcpm() {
         if(useRewardVideoAd == null){
             return "";
         }
         MediationBaseManager mediationManager = useRewardVideoAd.getMediationManager();
-        if (mediationManager != null) {
+        if (mediationManager != null && mediationManager.getShowEcpm() != null) {
             return mediationManager.getShowEcpm().getEcpm();
         }
         return "";

@@ -59,9 +59,11 @@ public class SplashHandler {
             show(adContainer, showListener);
             return;
         }
-        // Unlike the other exits, this one returns with no callback. This call's showListener is
-        // never attached to the running load.
+        // This call's showListener is never attached to the running load, so it ends at once.
         if(isLoading){
+            if(showListener != null){
+                showListener.onAdEnd();
+            }
             return;
         }
 
@@ -253,14 +255,14 @@ public class SplashHandler {
     }
 
     /**
-     * Returns the shown eCPM, or an empty string when there is no ad or no manager.
+     * Returns the shown eCPM, or an empty string when there is no ad, no manager or no show info yet.
      */
     private static String getEcpm() {
         if(useSplashAd == null){
             return "";
         }
         MediationBaseManager mediationManager = useSplashAd.getMediationManager();
-        if (mediationManager != null) {
+        if (mediationManager != null && mediationManager.getShowEcpm() != null) {
             return mediationManager.getShowEcpm().getEcpm();
         }
         return "";

@@ -58,9 +58,11 @@ public class SplashSecondHandler {
             show(adContainer, showListener);
             return;
         }
-        // Returns with no callback while a load runs. This call's showListener is not attached to
-        // that load.
+        // Ends at once while a load runs. This call's showListener is not attached to that load.
         if(isLoading){
+            if(showListener != null){
+                showListener.onAdEnd();
+            }
             return;
         }
 
@@ -249,14 +251,14 @@ public class SplashSecondHandler {
     }
 
     /**
-     * Shown eCPM, or an empty string when there is no ad or no manager.
+     * Shown eCPM, or an empty string when there is no ad, no manager or no show info yet.
      */
     private static String getEcpm() {
         if(useSplashAd == null){
             return "";
         }
         MediationBaseManager mediationManager = useSplashAd.getMediationManager();
-        if (mediationManager != null) {
+        if (mediationManager != null && mediationManager.getShowEcpm() != null) {
             return mediationManager.getShowEcpm().getEcpm();
         }
         return "";
