@@ -55,13 +55,18 @@ public class ClassifyListDetailActivity extends BaseActivity<ActivityClassifyDet
             dataBiding.tvFirstLeftDays.setText(String.format("%d", bookDayEntity.getLeftDay()));
             dataBiding.tvFirstEventDate.setText(bookDayEntity.getShowDateInfo());
         } else {
-            // With no events of this type, the adapter keeps whatever it showed before and only
-            // the header is filled. If the whole list is empty too, the header is left untouched.
+            // With no events of this type, the list is emptied and the header shows the first event
+            // of the whole list. If the whole list is empty too, the header is emptied as well.
+            classifyBookEventAdapter.submitList(list);
             if (BookEventListLiveData.getInstance().getValue() != null && !BookEventListLiveData.getInstance().getValue().isEmpty()) {
                 BookDayEntity bookDayEntity2 = BookEventListLiveData.getInstance().getValue().get(0);
                 dataBiding.tvFirstEventName.setText(bookDayEntity2.bookEventName);
                 dataBiding.tvFirstLeftDays.setText(String.format("%d", bookDayEntity2.getLeftDay()));
                 dataBiding.tvFirstEventDate.setText(bookDayEntity2.getShowDateInfo());
+            } else {
+                dataBiding.tvFirstEventName.setText("");
+                dataBiding.tvFirstLeftDays.setText("");
+                dataBiding.tvFirstEventDate.setText("");
             }
         }
         OutIntAdApi.showSingleIntAd(this, "page_classify_list");

@@ -42,7 +42,7 @@ public class NewBookEventActivity extends BaseActivity<ActivityNewBookBinding> {
     public void doInit() {
         dataBiding.setClickListener(this);
         Calendar calendar = Calendar.getInstance();
-        calendar.set(Calendar.HOUR, 0);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 1);
         // The Calendar default applies only when the intent has no "targetTime" extra. A supplied

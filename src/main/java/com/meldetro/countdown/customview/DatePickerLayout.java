@@ -192,9 +192,10 @@ public class DatePickerLayout extends FrameLayout implements View.OnClickListene
      */
     private void refreshDayList() {
         // Only the day wheel is rebuilt here. The year and month wheels keep their current data
-        // and selection.
+        // and selection; a day past the new month's end becomes its last day.
         if (curCalendarType == type_calendar_solar) {
             dayEnd = getDayEnd(curCalendarType, currentYear, currentMonth);
+            currentDay = Math.min(currentDay, dayEnd);
             solarDayDataList.clear();
             for (int j = dayStart; j <= dayEnd; j++) {
                 solarDayDataList.add(j + "日");
@@ -204,6 +205,7 @@ public class DatePickerLayout extends FrameLayout implements View.OnClickListene
 
         } else {
             dayEnd = getDayEnd(curCalendarType, currentYear, currentMonth);
+            currentDay = Math.min(currentDay, dayEnd);
             lunarDayDataList.clear();
             for (int j = dayStart; j <= dayEnd; j++) {
                 lunarDayDataList.add(j + "日");
@@ -246,8 +248,9 @@ public class DatePickerLayout extends FrameLayout implements View.OnClickListene
 
                 @Override
                 public void onWheelSelected(WheelView view, int position) {
-                    // Changing the year does not rebuild the day list.
+                    // The day count depends on the year too (February), so the day wheel is rebuilt.
                     currentYear = position + yearStart;
+                    refreshDayList();
                 }
 
                 @Override

@@ -13,7 +13,7 @@ import com.meldelor.admodule.utils.GlobalAppUtils;
 @Database(entities = {BookDayEntity.class}, version = 3)
 public abstract class BookDayDataBase extends RoomDatabase {
     public static final String DATABASE_NAME = "countdown.db";
-    private static BookDayDataBase sInstance;
+    private static volatile BookDayDataBase sInstance;
 
     public abstract BookDayDao bookDayDao();
 

@@ -9,6 +9,7 @@ import com.meldelor.admodule.utils.TimeUtils;
 import java.io.Serializable;
 import java.time.LocalDate;
 import java.util.Calendar;
+import java.util.Objects;
 
 /**
  * A countdown event. Two entities are equal when their formatted day strings and event names
@@ -116,7 +117,7 @@ public class BookDayEntity implements Serializable {
      */
     public String getShowDateInfo() {
         Calendar currentCalendar = Calendar.getInstance();
-        currentCalendar.set(Calendar.HOUR, 0);
+        currentCalendar.set(Calendar.HOUR_OF_DAY, 0);
         currentCalendar.set(Calendar.MINUTE, 0);
         currentCalendar.set(Calendar.SECOND, 1);
         // A daytime of 0 or less is replaced by today and written back to the field, so this
@@ -138,7 +139,7 @@ public class BookDayEntity implements Serializable {
      */
     public String getLunarDateInfo() {
         Calendar currentCalendar = Calendar.getInstance();
-        currentCalendar.set(Calendar.HOUR, 0);
+        currentCalendar.set(Calendar.HOUR_OF_DAY, 0);
         currentCalendar.set(Calendar.MINUTE, 0);
         currentCalendar.set(Calendar.SECOND, 1);
         // As in getShowDateInfo, a daytime of 0 or less is replaced by today and stored in the
@@ -172,6 +173,11 @@ public class BookDayEntity implements Serializable {
         String thisTimeStr = TimeUtils.millis2StringYms(daytime);
         String tTimeStr = TimeUtils.millis2StringYms(t.daytime);
         return TextUtils.equals(thisTimeStr, tTimeStr) && TextUtils.equals(bookEventName, t.bookEventName);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(TimeUtils.millis2StringYms(daytime), bookEventName);
     }
 
     public int getShowTop() {

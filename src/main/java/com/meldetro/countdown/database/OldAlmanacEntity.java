@@ -3,6 +3,7 @@ package com.meldetro.countdown.database;
 import com.meldelor.admodule.utils.ToolUtils;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * One almanac day: a time in milliseconds, a week value and the Yi and Ji string lists.
@@ -35,6 +36,11 @@ public class OldAlmanacEntity {
                 week == t.week &&
                 ToolUtils.isEqualStrList(day_ji_list, t.day_ji_list) &&
                 ToolUtils.isEqualStrList(day_yi_list, t.day_yi_list);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(times_in_millis, week, day_ji_list, day_yi_list);
     }
 
     public long getTimes_in_millis() {

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
@@ -38,12 +40,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 
 /**
  * The event screens, driven as a user does, from the list the app keeps.
@@ -135,6 +140,23 @@ public class EventScreensTest {
     }
 
     @Test
+    public void newEventDefaultsToMidnightTodayAlsoInTheAfternoon() {
+        TimeZone zone = TimeZone.getDefault();
+        int utcHour = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
+        TimeZone.setDefault(new SimpleTimeZone((15 - utcHour) * 60 * 60 * 1000, "afternoon"));
+        try {
+            ActivityNewBookBinding screen = binding(launch(NewBookEventActivity.class));
+            screen.etEventName.setText("午后");
+            screen.btnSave.performClick();
+            Calendar saved = Calendar.getInstance();
+            saved.setTimeInMillis(BookEventListLiveData.getInstance().getValue().get(0).daytime);
+            assertEquals(0, saved.get(Calendar.HOUR_OF_DAY));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    @Test
     public void saveWithoutANameAddsNothing() throws Exception {
         NewBookEventActivity activity = launch(NewBookEventActivity.class);
         ActivityNewBookBinding screen = binding(activity);
@@ -177,6 +199,20 @@ public class EventScreensTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void aRecycledFirstCardLosesItsHighlight() {
+        addEvent("生日", 0, 5);
+        addEvent("旅行", 2, 12);
+        RecyclerView cards = launch(MainActivity.class).findViewById(R.id.recycle_comm_book);
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) cards.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(cards, adapter.getItemViewType(0));
+        adapter.bindViewHolder(holder, 0);
+        adapter.bindViewHolder(holder, 1);
+        assertEquals(Color.WHITE, ((ColorDrawable) holder.itemView.findViewById(R.id.layer_book_info).getBackground()).getColor());
+        assertEquals(Color.TRANSPARENT, ((ColorDrawable) holder.itemView.findViewById(R.id.tv_date_detail).getBackground()).getColor());
+    }
+
+    @Test
     public void editReplacesTheEventAndDeleteClosesTheDetail() throws Exception {
         addEvent("生日", 0, 5);
         BookDayEntity edited = addEvent("会议", 1, 2);
@@ -215,7 +251,8 @@ public class EventScreensTest {
         addEvent("周会", 1, 8);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ClassifyListDetailActivity.class);
         intent.putExtra("classifyType", 1);
-        ClassifyListDetailActivity activity = launch(ClassifyListDetailActivity.class, intent);
+        ActivityController<ClassifyListDetailActivity> controller = Screens.launch(ClassifyListDetailActivity.class, intent);
+        ClassifyListDetailActivity activity = controller.get();
         ActivityClassifyDetailBinding screen = binding(activity);
         RecyclerView rows = screen.recycleMenuBook;
         assertEquals(2, rows.getAdapter().getItemCount());
@@ -231,5 +268,17 @@ public class EventScreensTest {
         ActivityClassifyDetailBinding empty = binding(launch(ClassifyListDetailActivity.class, intent));
         assertEquals(0, empty.recycleMenuBook.getAdapter().getItemCount());
         assertEquals("生日", empty.tvFirstEventName.getText().toString());
+
+        // Events deleted elsewhere leave the list on return; with none left at all, the header too.
+        BookEventListLiveData events = BookEventListLiveData.getInstance();
+        for (BookDayEntity entity : events.getAssignTypeList(1)) {
+            events.removeItem(entity);
+        }
+        controller.pause().resume();
+        assertEquals(0, rows.getAdapter().getItemCount());
+        assertEquals("生日", screen.tvFirstEventName.getText().toString());
+        events.removeItem(events.getValue().get(0));
+        controller.pause().resume();
+        assertEquals("", screen.tvFirstEventName.getText().toString());
     }
 }

@@ -96,6 +96,20 @@ public class DatePickerLayoutTest {
     }
 
     @Test
+    public void aDayPastTheEndOfANewMonthOrYearBecomesItsLastDay() {
+        choose(binding.year, "2024年");
+        choose(binding.month, "1月");
+        choose(binding.day, "31日");
+        choose(binding.month, "2月");
+        assertWheels(2024, 2, 29);
+        choose(binding.year, "2023年");
+        assertEquals(28, binding.day.getMaxValue() + 1);
+
+        binding.btnConfirm.performClick();
+        assertEquals(List.of(DatePickerLayout.type_calendar_solar + " 2023-2-28"), reports);
+    }
+
+    @Test
     public void cancelHidesWithoutAReport() {
         picker.showMenu();
         binding.btnCancel.performClick();

@@ -53,6 +53,10 @@ public class MainBookEventAdapter extends BaseBindingQuickAdapter<ItemMainBookBi
             // 首个事件重点展示
             holder.getDataBinding().layerBookInfo.setBackgroundResource(R.drawable.comm_first_icon);
             holder.getDataBinding().tvDateDetail.setBackgroundColor(Color.parseColor("#F5BB4F"));
+        } else {
+            // A recycled holder may last have shown the first card.
+            holder.getDataBinding().layerBookInfo.setBackgroundColor(Color.parseColor("#FFFFFF"));
+            holder.getDataBinding().tvDateDetail.setBackgroundColor(Color.TRANSPARENT);
         }
 
 
