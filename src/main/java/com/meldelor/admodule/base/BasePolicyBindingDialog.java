@@ -64,7 +64,7 @@ public abstract class BasePolicyBindingDialog<T extends ViewBinding> extends Dia
         int uiOptions;
         // SYSTEM_UI_FLAG_IMMERSIVE is only added from API 19; older versions get the two
         // navigation flags alone.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // for new api versions.
             uiOptions = View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                     | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION

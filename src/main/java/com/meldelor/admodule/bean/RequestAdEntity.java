@@ -12,9 +12,9 @@ public class RequestAdEntity {
     public static final int TYPE_AD_REWARD = 2;
     public static final int TYPE_AD_NATIVE = 3;
     /**
-     * Holds one of the TYPE_AD_ constants; the default 0 is TYPE_AD_SPLASH.
+     * Holds one of the TYPE_AD_ constants; the default is TYPE_AD_SPLASH.
      */
-    public int requestAdType = 0; // 广告 0 开屏 1 插屏 2 奖励 3 原生 广告
+    public int requestAdType = TYPE_AD_SPLASH; // 广告 0 开屏 1 插屏 2 奖励 3 原生 广告
     public String adCode = ""; // 广告 code
 
     public RequestAdEntity(){

@@ -64,7 +64,7 @@ public class FullIntSecondHandler {
                         .setBidNotify(true).build())
                 .build();
         TTAdNative ttAdNative = AdManager.get().createAdNative(activity);
-        AdManager.enterRequestAdQueue(new RequestAdEntity(1));
+        AdManager.enterRequestAdQueue(new RequestAdEntity(RequestAdEntity.TYPE_AD_INT));
         isLoading = true;
         ttAdNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
@@ -122,7 +122,7 @@ public class FullIntSecondHandler {
                         .setBidNotify(true).build())
                 .build();
         TTAdNative ttAdNative = AdManager.get().createAdNative(activity);
-        AdManager.enterRequestAdQueue(new RequestAdEntity(1));
+        AdManager.enterRequestAdQueue(new RequestAdEntity(RequestAdEntity.TYPE_AD_INT));
         isLoading = true;
         ttAdNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override

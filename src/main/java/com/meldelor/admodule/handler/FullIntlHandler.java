@@ -85,7 +85,7 @@ public class FullIntlHandler {
         // isLoading is set before the request and cleared in both onError and
         // onFullScreenVideoAdLoad.
         isLoading = true;
-        AdManager.enterRequestAdQueue(new RequestAdEntity(1));
+        AdManager.enterRequestAdQueue(new RequestAdEntity(RequestAdEntity.TYPE_AD_INT));
         mTTAdNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int i, String s) {
@@ -182,7 +182,7 @@ public class FullIntlHandler {
                         .setBidNotify(true)
                         .build()).build();
         TTAdNative mTTAdNative = AdManager.get().createAdNative(activity);
-        AdManager.enterRequestAdQueue(new RequestAdEntity(1));
+        AdManager.enterRequestAdQueue(new RequestAdEntity(RequestAdEntity.TYPE_AD_INT));
 
         isLoading = true;
         mTTAdNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {

@@ -67,7 +67,7 @@ public class NativeHandler {
                 .setAdCount(2).build();
 
         TTAdNative mTTAdNative = AdManager.get().createAdNative(activity);
-        AdManager.enterRequestAdQueue(new RequestAdEntity(3));
+        AdManager.enterRequestAdQueue(new RequestAdEntity(RequestAdEntity.TYPE_AD_NATIVE));
 
         isLoading = true;
         mTTAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {

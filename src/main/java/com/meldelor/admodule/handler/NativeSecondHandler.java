@@ -69,7 +69,7 @@ public class NativeSecondHandler {
 
         TTAdNative mTTAdNative = AdManager.get().createAdNative(activity);
         isLoading = true;
-        AdManager.enterRequestAdQueue(new RequestAdEntity(3));
+        AdManager.enterRequestAdQueue(new RequestAdEntity(RequestAdEntity.TYPE_AD_NATIVE));
         mTTAdNative.loadFeedAd(mAdSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int i, String s) {

@@ -51,7 +51,7 @@ public class RewardHandler {
         }
 
         // The request is recorded with AdManager before the load begins.
-        AdManager.enterRequestAdQueue(new RequestAdEntity(2));
+        AdManager.enterRequestAdQueue(new RequestAdEntity(RequestAdEntity.TYPE_AD_REWARD));
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(GlobalAppUtils.getApp().getString(R.string.reward_code_id))
                 .setOrientation(1)

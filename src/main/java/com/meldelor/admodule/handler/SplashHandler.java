@@ -67,7 +67,7 @@ public class SplashHandler {
             return;
         }
 
-        AdManager.enterRequestAdQueue(new RequestAdEntity(0));
+        AdManager.enterRequestAdQueue(new RequestAdEntity(RequestAdEntity.TYPE_AD_SPLASH));
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(GlobalAppUtils.getApp().getString(R.string.splash_code_id))
                 .setImageAcceptedSize(UIUtils.getScreenWidthInPx(activity), UIUtils.getScreenHeightInPx(activity))
@@ -141,7 +141,7 @@ public class SplashHandler {
         }
 
         AdLogUtils.Log(TAG, "preLoad start");
-        AdManager.enterRequestAdQueue(new RequestAdEntity(0));
+        AdManager.enterRequestAdQueue(new RequestAdEntity(RequestAdEntity.TYPE_AD_SPLASH));
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(GlobalAppUtils.getApp().getString(R.string.splash_code_id))
                 .setImageAcceptedSize(UIUtils.getScreenWidthInPx(activity), UIUtils.getScreenHeightInPx(activity))

@@ -66,7 +66,7 @@ public class SplashSecondHandler {
             return;
         }
 
-        AdManager.enterRequestAdQueue(new RequestAdEntity(0));
+        AdManager.enterRequestAdQueue(new RequestAdEntity(RequestAdEntity.TYPE_AD_SPLASH));
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(GlobalAppUtils.getApp().getString(R.string.splash_code_2_id))
                 .setImageAcceptedSize(UIUtils.getScreenWidthInPx(activity), UIUtils.getScreenHeightInPx(activity))
@@ -138,7 +138,7 @@ public class SplashSecondHandler {
             return;
         }
 
-        AdManager.enterRequestAdQueue(new RequestAdEntity(0));
+        AdManager.enterRequestAdQueue(new RequestAdEntity(RequestAdEntity.TYPE_AD_SPLASH));
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(GlobalAppUtils.getApp().getString(R.string.splash_code_2_id))
                 .setImageAcceptedSize(UIUtils.getScreenWidthInPx(activity), UIUtils.getScreenHeightInPx(activity))

@@ -272,9 +272,8 @@ public class DatePickerLayout extends FrameLayout implements View.OnClickListene
                 @Override
                 public void onWheelSelected(WheelView view, int position) {
 
-                    // This matches monthStart of 1, so position 0 is month 1. The day count
-                    // depends on the month, so the day wheel is rebuilt.
-                    currentMonth = 1 + position;
+                    // The day count depends on the month, so the day wheel is rebuilt.
+                    currentMonth = position + monthStart;
                     refreshDayList();
                 }
 
@@ -297,8 +296,7 @@ public class DatePickerLayout extends FrameLayout implements View.OnClickListene
 
                 @Override
                 public void onWheelSelected(WheelView view, int position) {
-                    // dayStart is 1, so position 0 is day 1.
-                    currentDay = 1 + position;
+                    currentDay = position + dayStart;
                 }
 
                 @Override
