@@ -59,10 +59,10 @@ public class ClassifyListDetailActivity extends BaseActivity<ActivityClassifyDet
             // of the whole list. If the whole list is empty too, the header is emptied as well.
             classifyBookEventAdapter.submitList(list);
             if (BookEventListLiveData.getInstance().getValue() != null && !BookEventListLiveData.getInstance().getValue().isEmpty()) {
-                BookDayEntity bookDayEntity2 = BookEventListLiveData.getInstance().getValue().get(0);
-                dataBiding.tvFirstEventName.setText(bookDayEntity2.bookEventName);
-                dataBiding.tvFirstLeftDays.setText(String.format("%d", bookDayEntity2.getLeftDay()));
-                dataBiding.tvFirstEventDate.setText(bookDayEntity2.getShowDateInfo());
+                BookDayEntity firstEntity = BookEventListLiveData.getInstance().getValue().get(0);
+                dataBiding.tvFirstEventName.setText(firstEntity.bookEventName);
+                dataBiding.tvFirstLeftDays.setText(String.format("%d", firstEntity.getLeftDay()));
+                dataBiding.tvFirstEventDate.setText(firstEntity.getShowDateInfo());
             } else {
                 dataBiding.tvFirstEventName.setText("");
                 dataBiding.tvFirstLeftDays.setText("");

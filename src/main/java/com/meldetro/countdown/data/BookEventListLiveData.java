@@ -48,7 +48,7 @@ public class BookEventListLiveData extends MutableLiveData<List<BookDayEntity>> 
      * Returns the index of the first entry equal to the argument, or -1 if there is none. For
      * example, a match at the third entry returns 2.
      */
-    public int getMusicPosition(BookDayEntity bookDayEntity) {
+    public int getItemPosition(BookDayEntity bookDayEntity) {
         int position = -1;
         if (getValue() == null || getValue().isEmpty()) {
             return position;
@@ -92,7 +92,7 @@ public class BookEventListLiveData extends MutableLiveData<List<BookDayEntity>> 
      * Returns the stored instance equal to the argument. Returns null when the argument is null,
      * the list is empty, or nothing matches.
      */
-    private BookDayEntity isEntityExist(BookDayEntity bookDayEntity) {
+    private BookDayEntity findEntity(BookDayEntity bookDayEntity) {
         List<BookDayEntity> dayEntityList = getValue();
         if (dayEntityList == null || dayEntityList.isEmpty()) {
             return null;
@@ -113,10 +113,10 @@ public class BookEventListLiveData extends MutableLiveData<List<BookDayEntity>> 
         if (bookDayEntity == null) {
             return;
         }
-        BookDayEntity bookDayUUIDEntity = isEntityExist(bookDayEntity);
-        if (bookDayUUIDEntity != null && getValue() != null) {
+        BookDayEntity existEntity = findEntity(bookDayEntity);
+        if (existEntity != null && getValue() != null) {
             /*如果存在,说明是更新操作*/
-            getValue().remove(bookDayUUIDEntity);
+            getValue().remove(existEntity);
         }
         List<BookDayEntity> originList = new ArrayList<>();
         if (getValue() != null) {
