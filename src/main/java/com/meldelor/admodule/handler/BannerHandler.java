@@ -44,8 +44,8 @@ public class BannerHandler {
         TTAdNative adNative = AdManager.get().createAdNative(activity);
         adNative.loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
-            public void onError(int i, String s) {
-                AdLogUtils.Log(TAG, "onError = " + s);
+            public void onError(int code, String message) {
+                AdLogUtils.Log(TAG, "onError = " + message);
             }
 
             @Override
@@ -77,7 +77,7 @@ public class BannerHandler {
             }
 
             @Override
-            public void onSelected(int i, String s, boolean b) {
+            public void onSelected(int position, String value, boolean enforce) {
                 if (adContainer != null) {
                     adContainer.removeAllViews();
                     adContainer.setVisibility(View.GONE);
@@ -92,22 +92,22 @@ public class BannerHandler {
 
         current.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
-            public void onAdClicked(View view, int i) {
+            public void onAdClicked(View view, int type) {
                 AdLogUtils.Log(TAG, "onAdClicked ");
             }
 
             @Override
-            public void onAdShow(View view, int i) {
+            public void onAdShow(View view, int type) {
                 AdLogUtils.Log(TAG, "onAdShow ");
             }
 
             @Override
-            public void onRenderFail(View view, String s, int i) {
+            public void onRenderFail(View view, String message, int code) {
                 AdLogUtils.Log(TAG, "onRenderFail ");
             }
 
             @Override
-            public void onRenderSuccess(View view, float v, float v1) {
+            public void onRenderSuccess(View view, float width, float height) {
                 AdLogUtils.Log(TAG, "onRenderSuccess ");
             }
         });

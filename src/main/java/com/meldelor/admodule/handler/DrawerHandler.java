@@ -44,8 +44,8 @@ public class DrawerHandler {
         TTAdNative adNative = AdManager.get().createAdNative(activity);
         adNative.loadDrawFeedAd(adSlot, new TTAdNative.DrawFeedAdListener() {
             @Override
-            public void onError(int i, String s) {
-                AdLogUtils.Log(TAG, "onError = " + s);
+            public void onError(int code, String message) {
+                AdLogUtils.Log(TAG, "onError = " + message);
             }
 
             @Override
@@ -85,12 +85,12 @@ public class DrawerHandler {
                     }
 
                     @Override
-                    public void onRenderFail(View view, String s, int i) {
-                        AdLogUtils.Log(TAG, "onRenderFail = " + s);
+                    public void onRenderFail(View view, String message, int code) {
+                        AdLogUtils.Log(TAG, "onRenderFail = " + message);
                     }
 
                     @Override
-                    public void onRenderSuccess(View view, float v, float v1, boolean b) {
+                    public void onRenderSuccess(View view, float width, float height, boolean isCustomSize) {
                         DrawerHandler.renderToContainer(adContainer, current);
                     }
                 });

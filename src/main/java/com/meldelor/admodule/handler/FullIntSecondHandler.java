@@ -68,9 +68,9 @@ public class FullIntSecondHandler {
         isLoading = true;
         ttAdNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 isLoading = false;
-                AdLogUtils.Log(TAG, "onError = " + s);
+                AdLogUtils.Log(TAG, "onError = " + message);
                 if (showListener != null) {
                     showListener.onAdEnd();
                 }
@@ -126,8 +126,8 @@ public class FullIntSecondHandler {
         isLoading = true;
         ttAdNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
-            public void onError(int i, String s) {
-                AdLogUtils.Log(TAG, "onError = " + s);
+            public void onError(int code, String message) {
+                AdLogUtils.Log(TAG, "onError = " + message);
                 isLoading = false;
             }
 

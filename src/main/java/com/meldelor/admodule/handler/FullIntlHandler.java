@@ -81,16 +81,16 @@ public class FullIntlHandler {
                         .setVolume(0.1F)
                         .setBidNotify(true)
                         .build()).build();
-        TTAdNative mTTAdNative = AdManager.get().createAdNative(activity);
+        TTAdNative ttAdNative = AdManager.get().createAdNative(activity);
         // isLoading is set before the request and cleared in both onError and
         // onFullScreenVideoAdLoad.
         isLoading = true;
         AdManager.enterRequestAdQueue(new RequestAdEntity(RequestAdEntity.TYPE_AD_INT));
-        mTTAdNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
+        ttAdNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 isLoading = false;
-                AdLogUtils.Log(TAG, "onError = " + s);
+                AdLogUtils.Log(TAG, "onError = " + message);
                 if (null != showListener) {
                     showListener.onAdEnd();
                 }
@@ -181,14 +181,14 @@ public class FullIntlHandler {
                         .setVolume(0.1F)
                         .setBidNotify(true)
                         .build()).build();
-        TTAdNative mTTAdNative = AdManager.get().createAdNative(activity);
+        TTAdNative ttAdNative = AdManager.get().createAdNative(activity);
         AdManager.enterRequestAdQueue(new RequestAdEntity(RequestAdEntity.TYPE_AD_INT));
 
         isLoading = true;
-        mTTAdNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
+        ttAdNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
-            public void onError(int i, String s) {
-                AdLogUtils.Log(TAG, "onError = " + s);
+            public void onError(int code, String message) {
+                AdLogUtils.Log(TAG, "onError = " + message);
                 isLoading = false;
             }
 

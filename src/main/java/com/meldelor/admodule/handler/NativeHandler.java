@@ -66,15 +66,15 @@ public class NativeHandler {
                         UIUtils.dp2px(GlobalAppUtils.getApp(), 340.0F))
                 .setAdCount(2).build();
 
-        TTAdNative mTTAdNative = AdManager.get().createAdNative(activity);
+        TTAdNative ttAdNative = AdManager.get().createAdNative(activity);
         AdManager.enterRequestAdQueue(new RequestAdEntity(RequestAdEntity.TYPE_AD_NATIVE));
 
         isLoading = true;
-        mTTAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
+        ttAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
-            public void onError(int code, String s) {
+            public void onError(int code, String message) {
                 isLoading = false;
-                AdLogUtils.Log(TAG, "onError = " + s);
+                AdLogUtils.Log(TAG, "onError = " + message);
                 if (null != showListener) {
                     showListener.onAdEnd();
                 }
@@ -122,8 +122,8 @@ public class NativeHandler {
                 }
 
                 @Override
-                public void onRenderFail(View view, String s, int i) {
-                    AdLogUtils.Log(TAG, "onRenderFail = " + s);
+                public void onRenderFail(View view, String message, int code) {
+                    AdLogUtils.Log(TAG, "onRenderFail = " + message);
                 }
 
                 @Override

@@ -61,20 +61,20 @@ public class NativeSecondHandler {
         }
 
         // Same slot shape as NativeHandler but with native_code_2_id, two ads per request.
-        AdSlot mAdSlot = new AdSlot.Builder()
+        AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(GlobalAppUtils.getApp().getString(R.string.native_code_2_id))
                 .setImageAcceptedSize(UIUtils.getScreenWidthInPx(GlobalAppUtils.getApp()),
                         UIUtils.dp2px(GlobalAppUtils.getApp(), 340.0F))
                 .setAdCount(2).build();
 
-        TTAdNative mTTAdNative = AdManager.get().createAdNative(activity);
+        TTAdNative ttAdNative = AdManager.get().createAdNative(activity);
         isLoading = true;
         AdManager.enterRequestAdQueue(new RequestAdEntity(RequestAdEntity.TYPE_AD_NATIVE));
-        mTTAdNative.loadFeedAd(mAdSlot, new TTAdNative.FeedAdListener() {
+        ttAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 isLoading = false;
-                AdLogUtils.Log(TAG, "onError = " + s);
+                AdLogUtils.Log(TAG, "onError = " + message);
                 if (null != showListener) {
                     showListener.onAdEnd();
                 }
@@ -117,8 +117,8 @@ public class NativeSecondHandler {
                 }
 
                 @Override
-                public void onRenderFail(View view, String s, int i) {
-                    AdLogUtils.Log(TAG, "onRenderFail = " + s);
+                public void onRenderFail(View view, String message, int code) {
+                    AdLogUtils.Log(TAG, "onRenderFail = " + message);
                 }
 
                 @Override

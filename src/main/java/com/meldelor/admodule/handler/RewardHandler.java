@@ -62,9 +62,9 @@ public class RewardHandler {
         isLoading = true;
         ttAdNative.loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 isLoading = false;
-                AdLogUtils.Log(TAG, "onError = " +s);
+                AdLogUtils.Log(TAG, "onError = " + message);
                 if(showListener != null){
                     showListener.onAdEnd();
                 }
@@ -151,14 +151,14 @@ public class RewardHandler {
                 }
 
                 @Override
-                public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String s2) {
+                public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
                     AdLogUtils.Log(TAG, "onRewardVerify");
                 }
 
-                // The reward is passed on when it arrives, whatever the flag b holds.
+                // The reward is passed on when it arrives, whatever isRewardValid holds.
                 // onRewardVerify only logs.
                 @Override
-                public void onRewardArrived(boolean b, int rewardType, Bundle bundle) {
+                public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
                     AdLogUtils.Log(TAG, "onRewardArrived");//激励回调
                     if(showListener != null){
                         showListener.onAdReward();

@@ -230,7 +230,7 @@ public class SplashHandler {
             }
 
             @Override
-            public void onSplashAdClose(CSJSplashAd csjSplashAd, int i) {
+            public void onSplashAdClose(CSJSplashAd csjSplashAd, int closeType) {
                 // Hides the container and tells the caller. The ad is then destroyed and dropped,
                 // so isReady turns false and the next call loads afresh.
                 adContainer.setVisibility(View.GONE);

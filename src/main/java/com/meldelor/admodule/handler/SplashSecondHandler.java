@@ -226,7 +226,7 @@ public class SplashSecondHandler {
             }
 
             @Override
-            public void onSplashAdClose(CSJSplashAd csjSplashAd, int i) {
+            public void onSplashAdClose(CSJSplashAd csjSplashAd, int closeType) {
                 // Hides the container and tells the caller. The ad is then destroyed and dropped,
                 // so the next call loads afresh.
                 adContainer.setVisibility(View.GONE);
