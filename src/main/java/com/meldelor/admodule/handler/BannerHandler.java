@@ -52,7 +52,7 @@ public class BannerHandler {
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
                 useBannerList.clear();
                 useBannerList.addAll(list);
-                BannerHandler.show(activity, adContainer);
+                show(activity, adContainer);
             }
         });
     }

@@ -53,7 +53,7 @@ public class DrawerHandler {
                 AdLogUtils.Log(TAG, "onDrawFeedAdLoad");
                 sCanUseDrawList.clear();
                 sCanUseDrawList.addAll(list);
-                DrawerHandler.show(adContainer);
+                show(adContainer);
             }
         });
     }
@@ -91,7 +91,7 @@ public class DrawerHandler {
 
                     @Override
                     public void onRenderSuccess(View view, float width, float height, boolean isCustomSize) {
-                        DrawerHandler.renderToContainer(adContainer, current);
+                        renderToContainer(adContainer, current);
                     }
                 });
                 current.render();

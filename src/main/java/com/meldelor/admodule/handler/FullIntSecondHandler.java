@@ -91,9 +91,9 @@ public class FullIntSecondHandler {
             public void onFullScreenVideoCached(TTFullScreenVideoAd ttFullScreenVideoAd) {
                 AdLogUtils.Log(TAG, "onFullScreenVideoCached");
                 FullIntlHandler.closeAd();
-                FullIntSecondHandler.closeAd();
+                closeAd();
                 useShowFullScreenVideoAd = ttFullScreenVideoAd;
-                FullIntSecondHandler.show(activity, showListener);
+                show(activity, showListener);
             }
         });
     }
@@ -185,9 +185,9 @@ public class FullIntSecondHandler {
                 hasShowFullScreenVideoAd = useShowFullScreenVideoAd;
 
                 if (showListener != null) {
-                    showListener.onAdShow(FullIntSecondHandler.getEcpm());
+                    showListener.onAdShow(getEcpm());
                 }
-                FullIntSecondHandler.showEcpmInfo();
+                showEcpmInfo();
             }
 
             @Override

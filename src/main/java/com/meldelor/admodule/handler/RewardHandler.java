@@ -117,9 +117,9 @@ public class RewardHandler {
                 @Override
                 public void onAdShow() {
                     AdLogUtils.Log(TAG, "onAdShow");
-                    RewardHandler.showEcpmInfo();
+                    showEcpmInfo();
                     if(showListener != null){
-                        showListener.onAdShow(RewardHandler.getEcpm());
+                        showListener.onAdShow(getEcpm());
                     }
                 }
 
@@ -213,7 +213,7 @@ public class RewardHandler {
     }
 
     private static void logEcpmInfo(MediationAdEcpmInfo ecpmInfo) {
-        String info = "EcpmInfo: "
+        AdLogUtils.Log(TAG, "EcpmInfo: "
                 + "\nSdkName: " + ecpmInfo.getSdkName()
                 + ",\nCustomSdkName: " + ecpmInfo.getCustomSdkName()
                 + ",\nSlotId: " + ecpmInfo.getSlotId()
@@ -227,7 +227,6 @@ public class RewardHandler {
                 + ",\nSegmentId: " + ecpmInfo.getSegmentId()
                 + ",\nChannel: " + ecpmInfo.getChannel()
                 + ",\nSubChannel: " + ecpmInfo.getSubChannel()
-                + ",\ncustomData: " + ecpmInfo.getCustomData();
-        AdLogUtils.Log(TAG, info);
+                + ",\ncustomData: " + ecpmInfo.getCustomData());
     }
 }

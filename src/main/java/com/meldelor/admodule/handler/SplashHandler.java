@@ -219,7 +219,7 @@ public class SplashHandler {
             @Override
             public void onSplashAdShow(CSJSplashAd csjSplashAd) {
                 if(showListener != null){
-                    showListener.onAdShow(SplashHandler.getEcpm());
+                    showListener.onAdShow(getEcpm());
                 }
                 AdLogUtils.Log(TAG, "onSplashAdShow:");
             }

@@ -215,7 +215,7 @@ public class SplashSecondHandler {
             @Override
             public void onSplashAdShow(CSJSplashAd csjSplashAd) {
                 if(showListener != null){
-                    showListener.onAdShow(SplashSecondHandler.getEcpm());
+                    showListener.onAdShow(getEcpm());
                 }
                 AdLogUtils.Log(TAG, "onSplashAdShow:");
             }

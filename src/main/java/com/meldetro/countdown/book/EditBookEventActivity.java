@@ -285,7 +285,7 @@ public class EditBookEventActivity extends BaseActivity<ActivityEditBookBinding>
                         finish();
                     }
                 });
-                OutNativeApi.showNativeAd(EditBookEventActivity.this, EditBookEventActivity.this.dataBiding.adContainer, "dialog_delete_event");
+                OutNativeApi.showNativeAd(EditBookEventActivity.this, dataBiding.adContainer, "dialog_delete_event");
             }
         };
         baseBindingDialog.setCancelable(true);
