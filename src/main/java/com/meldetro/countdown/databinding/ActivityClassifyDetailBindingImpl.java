@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.meldetro.countdown.BR;
 import com.meldetro.countdown.R;
 
 /**
@@ -88,7 +89,7 @@ public class ActivityClassifyDetailBindingImpl extends ActivityClassifyDetailBin
         boolean variableSet = true;
         // Variable id 1 is clickListener. Any other id leaves the binding unchanged and returns
         // false.
-        if (1 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ActivityClassifyDetailBindingImpl extends ActivityClassifyDetailBin
             mDirtyFlags |= 0x1L;
         }
         // Property id 1 matches the variable id handled in setVariable.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.meldetro.countdown.BR;
 import com.meldetro.countdown.R;
 
 /**
@@ -106,7 +107,7 @@ public class ActivityCompassBindingImpl extends ActivityCompassBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 1 is clickListener. Any other id returns false and changes nothing.
-        if (1 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class ActivityCompassBindingImpl extends ActivityCompassBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Property id 1 matches the variable id handled in setVariable.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

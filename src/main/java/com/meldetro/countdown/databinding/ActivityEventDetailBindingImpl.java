@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.meldetro.countdown.BR;
 import com.meldetro.countdown.R;
 
 public class ActivityEventDetailBindingImpl extends ActivityEventDetailBinding {
@@ -64,7 +65,7 @@ public class ActivityEventDetailBindingImpl extends ActivityEventDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ActivityEventDetailBindingImpl extends ActivityEventDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

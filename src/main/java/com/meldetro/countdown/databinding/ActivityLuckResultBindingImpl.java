@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.meldetro.countdown.BR;
 import com.meldetro.countdown.R;
 
 /**
@@ -102,7 +103,7 @@ public class ActivityLuckResultBindingImpl extends ActivityLuckResultBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class ActivityLuckResultBindingImpl extends ActivityLuckResultBinding {
             // including null, to all four views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.meldetro.countdown.BR;
 import com.meldetro.countdown.R;
 
 /**
@@ -122,7 +123,7 @@ public class ActivityNewBookBindingImpl extends ActivityNewBookBinding {
         boolean variableSet = true;
         // Id 1 maps to the click listener. Any other id returns false so the caller can tell it
         // was not applied.
-        if (1 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class ActivityNewBookBindingImpl extends ActivityNewBookBinding {
             // clear the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.meldetro.countdown.BR;
 import com.meldetro.countdown.R;
 
 public class FragmentCalendarBindingImpl extends FragmentCalendarBinding  {
@@ -87,7 +88,7 @@ public class FragmentCalendarBindingImpl extends FragmentCalendarBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id of the clickListener variable
-        if (1 == variableId) {
+        if (BR.clickListener == variableId) {
             // Throws ClassCastException if the value is not a View.OnClickListener.
             setClickListener((android.view.View.OnClickListener) variable);
         }
@@ -105,7 +106,7 @@ public class FragmentCalendarBindingImpl extends FragmentCalendarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.meldetro.countdown.BR;
 import com.meldetro.countdown.R;
 
 public class FragmentRemindBindingImpl extends FragmentRemindBinding {
@@ -72,7 +73,7 @@ public class FragmentRemindBindingImpl extends FragmentRemindBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class FragmentRemindBindingImpl extends FragmentRemindBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.meldetro.countdown.BR;
 import com.meldetro.countdown.R;
 
 public class MenuDatePickBindingImpl extends MenuDatePickBinding  {
@@ -85,9 +86,9 @@ public class MenuDatePickBindingImpl extends MenuDatePickBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // Only id 1 (clickListener) is accepted; any other id returns false so the caller
+            // Only BR.clickListener is accepted; any other id returns false so the caller
             // knows it was not handled.
-            if (1 == variableId) {
+            if (BR.clickListener == variableId) {
                 setClickListener((android.view.View.OnClickListener) variable);
             }
         else {
@@ -104,7 +105,7 @@ public class MenuDatePickBindingImpl extends MenuDatePickBinding  {
             // listener as changed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 
